@@ -1,0 +1,12 @@
+// Stand-in for the Kawa run-time's VoidConsumer: a Consumer that drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value)
+  {
+  }
+}
