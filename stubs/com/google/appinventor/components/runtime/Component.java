@@ -1,0 +1,7 @@
+// Stand-in for the app platform's Component: a part of a screen whose events go to a form.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+  HandlesEventDispatching getDispatchDelegate();
+}
