@@ -216,10 +216,10 @@ public class Test3$frame extends ModuleBody
       result = Values.empty;
       break;
     case 20:
-      result = Test3.lambda7(arg);
+      result = Test3.pickImages(arg);
       break;
     case 21:
-      result = Test3.lambda9(arg);
+      result = Test3.chooseCards(arg);
       break;
     default:
       result = super.apply1(method, arg);
@@ -286,95 +286,95 @@ public class Test3$frame extends ModuleBody
     // Apart from $define and Test3$Initialize, these selectors call static methods and never touch
     // $main.
     case 14:
-      result = Test3.lambda2();
+      result = Test3.emptyThunk();
       break;
     case 15:
       this.$main.$define();
       result = Values.empty;
       break;
     case 16:
-      result = Test3.lambda3();
+      result = Test3.lowerBound();
       break;
     case 17:
-      result = Test3.lambda4();
+      result = Test3.makeImageList();
       break;
     case 18:
-      result = Test3.lambda5();
+      result = Test3.firstIndex();
       break;
     case 19:
-      result = Test3.lambda6();
+      result = Test3.firstIndexAlt();
       break;
     case 22:
-      result = Test3.lambda8();
+      result = Test3.imageHandler();
       break;
     case 23:
-      result = Test3.lambda10();
+      result = Test3.falseThunk();
       break;
     case 24:
-      result = Test3.lambda11();
+      result = Test3.getFirstIndex();
       break;
     case 25:
-      result = Test3.lambda12();
+      result = Test3.makeCasteImageList();
       break;
     case 26:
-      result = Test3.lambda13();
+      result = Test3.setupScreen();
       break;
     case 27:
       result = this.$main.Test3$Initialize();
       break;
     case 28:
-      result = Test3.lambda14();
+      result = Test3.resetBackground1();
       break;
     case 29:
-      result = Test3.lambda15();
+      result = Test3.resetBackground2();
       break;
     case 30:
-      result = Test3.lambda16();
+      result = Test3.initCard1();
       break;
     case 31:
-      result = Test3.lambda17();
+      result = Test3.initCard1Again();
       break;
     case 32:
-      result = Test3.lambda18();
+      result = Test3.initCard2();
       break;
     case 33:
-      result = Test3.lambda19();
+      result = Test3.initCard2Again();
       break;
     case 35:
-      result = Test3.lambda20();
+      result = Test3.initCard3();
       break;
     case 36:
-      result = Test3.lambda21();
+      result = Test3.initCard3Again();
       break;
     case 38:
-      result = Test3.lambda22();
+      result = Test3.configureFirstImage();
       break;
     case 39:
-      result = Test3.lambda23();
+      result = Test3.configureFirstImageCopy();
       break;
     case 41:
-      result = Test3.lambda24();
+      result = Test3.configureSecondImage();
       break;
     case 42:
-      result = Test3.lambda25();
+      result = Test3.configureSecondImageCopy();
       break;
     case 44:
-      result = Test3.lambda26();
+      result = Test3.configureNextButton();
       break;
     case 45:
-      result = Test3.lambda27();
+      result = Test3.configureNextButtonCopy();
       break;
     case 47:
-      result = Test3.lambda28();
+      result = Test3.configureReturnButton();
       break;
     case 48:
-      result = Test3.lambda29();
+      result = Test3.configureReturnButtonCopy();
       break;
     case 50:
-      result = Test3.lambda30();
+      result = Test3.configureFeedbackImage();
       break;
     case 51:
-      result = Test3.lambda31();
+      result = Test3.configureFeedbackImageCopy();
       break;
     default:
       result = super.apply0(method);
