@@ -15,14 +15,12 @@ public class ModuleInfo
   /** The registered instance of the named module class, made with its no-argument constructor when there is none. */
   public static Object instance(String className) throws ReflectiveOperationException
   {
-    Object module = instances.get(className);
-    if (module == null)
+    if (!instances.containsKey(className))
     {
-      module = Class.forName(className).getConstructor().newInstance();
-      Object raced = instances.putIfAbsent(className, module);
-      if (raced != null)
-        module = raced;
+      // loading the class may register the module's instance
+      Object made = Class.forName(className).getConstructor().newInstance();
+      instances.putIfAbsent(className, made);
     }
-    return module;
+    return instances.get(className);
   }
 }

@@ -74,13 +74,4 @@ public class LList
       values[i] = ((Pair)rest).car;
     return values;
   }
-
-  @Override
-  public String toString()
-  {
-    StringBuilder text = new StringBuilder("(");
-    for (Object value : toArray())
-      text.append(text.length() > 1 ? " " : "").append(value);
-    return text.append(")").toString();
-  }
 }

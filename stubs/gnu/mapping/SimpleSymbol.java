@@ -20,7 +20,6 @@ public class SimpleSymbol extends Symbol
 
   public static SimpleSymbol valueOf(String name)
   {
-    SimpleSymbol symbol = table.get(name);
-    return symbol != null ? symbol : table.computeIfAbsent(name, SimpleSymbol::new);
+    return table.computeIfAbsent(name, SimpleSymbol::new);
   }
 }

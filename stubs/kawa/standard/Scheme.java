@@ -21,16 +21,13 @@ public class Scheme extends Language
     }
   };
 
-  /** (apply proc arg... list) */
+  /** (apply proc list) */
   public static final Procedure apply = new Procedure()
   {
     @Override
     public Object applyN(Object[] args) throws Throwable
     {
-      Object[] last = ((LList)args[args.length - 1]).toArray();
-      Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + last.length);
-      System.arraycopy(last, 0, all, args.length - 2, last.length);
-      return ((Procedure)args[0]).applyN(all);
+      return ((Procedure)args[0]).applyN(((LList)args[1]).toArray());
     }
   };
 

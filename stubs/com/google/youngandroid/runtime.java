@@ -223,10 +223,7 @@ public class runtime extends ModuleBody implements Runnable
   /** The component bound to that name in the current form. */
   private static Object component(Object name) throws Throwable
   {
-    Environment components = environment("form$Mnenvironment");
-    if (!components.isBound((Symbol)name))
-      throw new YailRuntimeError("There is no component " + name + " in this screen", "No such component");
-    return components.get((Symbol)name);
+    return environment("form$Mnenvironment").get((Symbol)name);
   }
 
   private static Environment environment(String field) throws Throwable

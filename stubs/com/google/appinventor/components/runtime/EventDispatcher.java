@@ -14,12 +14,12 @@ public class EventDispatcher
   /** form -> event name -> component names */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
     registry.computeIfAbsent(form, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
     Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
     if (names != null)
@@ -30,12 +30,8 @@ public class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     HandlesEventDispatching form = component.getDispatchDelegate();
-    ArrayList<String> names;
-    synchronized (EventDispatcher.class)
-    {
-      names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
-    }
-    for (String name : names)
+    // a copy: the form unregisters a name that is no longer bound
+    for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of())))
       if (form.dispatchEvent(component, name, eventName, args))
         return true;
     return false;
