@@ -1485,7 +1485,7 @@ public class Test3 extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_37,
           "random integer"));
     }
-    // itemIndex must be read here, after its loop ends and before the next draw replaces it.
+    // SYM_ATZAR must be read here, after its loop ends and before the next draw replaces it.
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_PICTURE,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St),
