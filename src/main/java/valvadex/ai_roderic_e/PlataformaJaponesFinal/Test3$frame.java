@@ -216,10 +216,10 @@ public class Test3$frame extends ModuleBody
       result = Values.empty;
       break;
     case 20:
-      result = Test3.pickImages(arg);
+      result = Test3.generarRespostesRepl(arg);
       break;
     case 21:
-      result = Test3.chooseCards(arg);
+      result = Test3.generarRespostes(arg);
       break;
     default:
       result = super.apply1(method, arg);
@@ -286,95 +286,95 @@ public class Test3$frame extends ModuleBody
     // Apart from $define and Test3$Initialize, these selectors call static methods and never touch
     // $main.
     case 14:
-      result = Test3.emptyThunk();
+      result = Test3.nullThunk();
       break;
     case 15:
       this.$main.$define();
       result = Values.empty;
       break;
     case 16:
-      result = Test3.lowerBound();
+      result = Test3.initialSaberQuinaPreguntaEs();
       break;
     case 17:
       result = Test3.makeImageList();
       break;
     case 18:
-      result = Test3.firstIndex();
+      result = Test3.initialRespostaCorrecte();
       break;
     case 19:
-      result = Test3.firstIndexAlt();
+      result = Test3.initialAtzar();
       break;
     case 22:
-      result = Test3.imageHandler();
+      result = Test3.initialGenerarRespostes();
       break;
     case 23:
       result = Test3.falseThunk();
       break;
     case 24:
-      result = Test3.getFirstIndex();
+      result = Test3.initialResposta();
       break;
     case 25:
       result = Test3.makeCasteImageList();
       break;
     case 26:
-      result = Test3.setupScreen();
+      result = Test3.setScrollableAndTitle();
       break;
     case 27:
       result = this.$main.Test3$Initialize();
       break;
     case 28:
-      result = Test3.resetBackground1();
+      result = Test3.initCanvas1Repl();
       break;
     case 29:
-      result = Test3.resetBackground2();
+      result = Test3.initCanvas1();
       break;
     case 30:
-      result = Test3.initCard1();
+      result = Test3.initPreguntaRepl();
       break;
     case 31:
-      result = Test3.initCard1Again();
+      result = Test3.initPregunta();
       break;
     case 32:
-      result = Test3.initCard2();
+      result = Test3.initResposta1Repl();
       break;
     case 33:
-      result = Test3.initCard2Again();
+      result = Test3.initResposta1();
       break;
     case 35:
-      result = Test3.initCard3();
+      result = Test3.initResposta2Repl();
       break;
     case 36:
-      result = Test3.initCard3Again();
+      result = Test3.initResposta2();
       break;
     case 38:
-      result = Test3.configureFirstImage();
+      result = Test3.initResposta3Repl();
       break;
     case 39:
-      result = Test3.configureFirstImageCopy();
+      result = Test3.initResposta3();
       break;
     case 41:
-      result = Test3.configureSecondImage();
+      result = Test3.initResposta4Repl();
       break;
     case 42:
-      result = Test3.configureSecondImageCopy();
+      result = Test3.initResposta4();
       break;
     case 44:
-      result = Test3.configureNextButton();
+      result = Test3.initBotoPreguntaSeguentRepl();
       break;
     case 45:
-      result = Test3.configureNextButtonCopy();
+      result = Test3.initBotoPreguntaSeguent();
       break;
     case 47:
-      result = Test3.configureReturnButton();
+      result = Test3.initBotoTornarRepl();
       break;
     case 48:
-      result = Test3.configureReturnButtonCopy();
+      result = Test3.initBotoTornar();
       break;
     case 50:
-      result = Test3.configureFeedbackImage();
+      result = Test3.initCorrecteIncorrecteRepl();
       break;
     case 51:
-      result = Test3.configureFeedbackImageCopy();
+      result = Test3.initCorrecteIncorrecte();
       break;
     default:
       result = super.apply0(method);

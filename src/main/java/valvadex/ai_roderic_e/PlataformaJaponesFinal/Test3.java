@@ -1433,8 +1433,8 @@ public class Test3 extends Form implements Runnable {
     }
 
   /*
-   * Screen whose pickImages fills five image components from global lists and places the item at
-   * index Random in one of slots two to five.
+   * Screen whose generarRespostesRepl fills five image components from global lists and places the
+   * item at index Random in one of slots two to five.
    */
   static ModuleMethod imageHandler = null;
   static final PairWithPosition ANY_ANY_TYPES_LINE_133;
@@ -1463,7 +1463,7 @@ public class Test3 extends Form implements Runnable {
 
   // Shows the item at Random in the first image, fills the other four images with
   // items at other random indexes, then puts the matching item in one random slot.
-  static Object pickImages(Object Random) throws Throwable {
+  static Object generarRespostesRepl(Object Random) throws Throwable {
     // SYM_PREGUNTA reads from the SYM_PREGUNTA_KANJIS list, while slots two to five and the later override
     // read from SYM_RESPOSTA_KANJIS, all at the same index Random.
     runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_PICTURE,
@@ -1580,20 +1580,20 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same IntNum as firstIndexAlt.
+   * Returns the same IntNum as initialAtzar.
    */
-  static IntNum firstIndex() {
+  static IntNum initialRespostaCorrecte() {
     return INT_0;
   }
 
-  static IntNum lowerBound() {
+  static IntNum initialSaberQuinaPreguntaEs() {
     return INT_1;
   }
 
   /**
    * Null until the static field is assigned.
    */
-  static Procedure imageHandler() {
+  static Procedure initialGenerarRespostes() {
     return imageHandler;
   }
 
@@ -1623,9 +1623,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same IntNum as firstIndex.
+   * Returns the same IntNum as initialRespostaCorrecte.
    */
-  static IntNum firstIndexAlt() {
+  static IntNum initialAtzar() {
     return INT_0;
   }
 
@@ -1634,7 +1634,7 @@ public class Test3 extends Form implements Runnable {
    * The index must be valid for both picture lists, since it reads the question picture and the
    * correct answer picture.
    */
-  static Object chooseCards(Object chooseWord$Mnbuttons$Mnindex)
+  static Object generarRespostes(Object chooseWord$Mnbuttons$Mnindex)
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PREGUNTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), chooseWord$Mnbuttons$Mnindex), LIST_NUMBER_TYPES_LINE_22_COPY, "select list item"), SYM_TEXT);
     // Each answer card gets a random word other than the question's word
@@ -1686,7 +1686,7 @@ public class Test3 extends Form implements Runnable {
         : Values.empty;
   }
 
-  static IntNum getFirstIndex() {
+  static IntNum initialResposta() {
       return INT_1;
   }
 
@@ -1722,7 +1722,7 @@ public class Test3 extends Form implements Runnable {
     // result.
     return runtime.callYailPrimitive(method, pair, ANY_80_TYPES_LINE_193_COPY, "make a list"); }
 
-  static Object setupScreen()
+  static Object setScrollableAndTitle()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_TEST3, SYM_SCROLLABLE, Boolean.FALSE, SYM_BOOLEAN);
     // The screen flag is cleared before the title is set to "Test3". The title setter's result is
@@ -1733,25 +1733,25 @@ public class Test3 extends Form implements Runnable {
       throws Throwable
   { runtime.setThisForm();
     // The procedure is looked up by name in the form environment, not called directly. Its
-    // argument is a random word index from the same range chooseCards uses for distractors.
+    // argument is a random word index from the same range generarRespostes uses for distractors.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GENERAR_RESPOSTES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_204, "random integer")); }
 
-  static Object resetBackground1()
+  static Object initCanvas1Repl()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "kimono3.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_400, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_315, SYM_NUMBER); }
 
   /**
-   * Repeats resetBackground1 step for step, with the same image and values.
+   * Repeats initCanvas1Repl step for step, with the same image and values.
    */
-  static Object resetBackground2()
+  static Object initCanvas1()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "kimono3.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_400, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_315, SYM_NUMBER); }
 
-  static Object initCard1()
+  static Object initPreguntaRepl()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_HEIGHT, INT_100, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1761,9 +1761,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_Y, INT_10, SYM_NUMBER); }
 
   /**
-   * Repeats initCard1 step for step, so the two leave the question card in the same state.
+   * Repeats initPreguntaRepl step for step, so the two leave the question card in the same state.
    */
-  static Object initCard1Again()
+  static Object initPregunta()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_HEIGHT, INT_100, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1771,7 +1771,7 @@ public class Test3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_X, INT_95, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_Y, INT_10, SYM_NUMBER); }
 
-  static Object initCard2()
+  static Object initResposta1Repl()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1782,9 +1782,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_Y, INT_140, SYM_NUMBER); }
 
   /**
-   * Repeats initCard2 step for step.
+   * Repeats initResposta1Repl step for step.
    */
-  static Object initCard2Again()
+  static Object initResposta1()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1801,7 +1801,7 @@ public class Test3 extends Form implements Runnable {
     // Only the first touch is graded
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CONTESTADA, runtime.$Stthe$Mnnull$Mnvalue$St)), BOOLEAN_TYPE_LINE_232, "not") != Boolean.FALSE) {
       // Only answer card 1 is judged here. It counts as correct when SYM_RESPOSTA_CORRECTE equals
-      // INT_1, which is the same test chooseCards uses to put the answer on card 1.
+      // INT_1, which is the same test generarRespostes uses to put the answer on card 1.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), ANY_ANY_TYPES_LINE_236, "=") != Boolean.FALSE)
         runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_PICTURE, "correcte5.png", SYM_TEXT);
       else
@@ -1811,7 +1811,7 @@ public class Test3 extends Form implements Runnable {
     // this card leave the result image as it is.
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONTESTADA, Boolean.TRUE); }
 
-  static Object initCard3()
+  static Object initResposta2Repl()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1820,9 +1820,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_Y, INT_210, SYM_NUMBER); }
 
   /**
-   * Repeats initCard3 step for step.
+   * Repeats initResposta2Repl step for step.
    */
-  static Object initCard3Again()
+  static Object initResposta2()
       throws Throwable
   { runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1882,7 +1882,7 @@ public class Test3 extends Form implements Runnable {
   /**
    * The image does not rotate. Its size is set before its position.
    */
-  static Object configureFirstImage() throws Throwable {
+  static Object initResposta3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_WIDTH, INT_110, SYM_NUMBER);
@@ -1891,9 +1891,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureFirstImage. Keep both in step when editing either one.
+   * Same as initResposta3Repl. Keep both in step when editing either one.
    */
-  static Object configureFirstImageCopy() throws Throwable {
+  static Object initResposta3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_WIDTH, INT_110, SYM_NUMBER);
@@ -1918,9 +1918,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * This shares width, height and left with the first image and differs only in INT_210.
+   * This shares width, height and left with Resposta3 and differs only in INT_210.
    */
-  static Object configureSecondImage() throws Throwable {
+  static Object initResposta4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_WIDTH, INT_110, SYM_NUMBER);
@@ -1929,9 +1929,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureSecondImage. Keep both in step when editing either one.
+   * Same as initResposta4Repl. Keep both in step when editing either one.
    */
-  static Object configureSecondImageCopy() throws Throwable {
+  static Object initResposta4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_WIDTH, INT_110, SYM_NUMBER);
@@ -1958,7 +1958,7 @@ public class Test3 extends Form implements Runnable {
   /**
    * The button does not rotate and takes INT_95, the same left offset as the return button.
    */
-  static Object configureNextButton() throws Throwable {
+  static Object initBotoPreguntaSeguentRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_HEIGHT, INT_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_PICTURE, "BotoPreguntaSeguent.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -1968,9 +1968,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureNextButton. Keep both in step when editing either one.
+   * Same as initBotoPreguntaSeguentRepl. Keep both in step when editing either one.
    */
-  static Object configureNextButtonCopy() throws Throwable {
+  static Object initBotoPreguntaSeguent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_HEIGHT, INT_35, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_PICTURE, "BotoPreguntaSeguent.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -2003,7 +2003,7 @@ public class Test3 extends Form implements Runnable {
   /**
    * The button does not rotate and shares INT_95 with the next-question button.
    */
-  static Object configureReturnButton() throws Throwable {
+  static Object initBotoTornarRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_HEIGHT, INT_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_PICTURE, "BotoTornar.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -2013,9 +2013,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureReturnButton. Keep both in step when editing either one.
+   * Same as initBotoTornarRepl. Keep both in step when editing either one.
    */
-  static Object configureReturnButtonCopy() throws Throwable {
+  static Object initBotoTornar() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_HEIGHT, INT_30, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_PICTURE, "BotoTornar.jpg", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
@@ -2035,7 +2035,7 @@ public class Test3 extends Form implements Runnable {
   /**
    * The image does not rotate. Its left and top come from INT_266 and INT_308.
    */
-  static Object configureFeedbackImage() throws Throwable {
+  static Object initCorrecteIncorrecteRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -2044,9 +2044,9 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureFeedbackImage. Keep both in step when editing either one.
+   * Same as initCorrecteIncorrecteRepl. Keep both in step when editing either one.
    */
-  static Object configureFeedbackImageCopy() throws Throwable {
+  static Object initCorrecteIncorrecte() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_ROTATES, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CORRECTE_INCORRECTE, SYM_WIDTH, INT_60, SYM_NUMBER);
@@ -2390,7 +2390,7 @@ public class Test3 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object emptyThunk() {
+  static Object nullThunk() {
     return null;
   }
 
