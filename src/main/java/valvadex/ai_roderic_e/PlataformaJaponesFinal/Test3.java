@@ -1113,10 +1113,10 @@ public class Test3 extends Form implements Runnable {
    */
     /**
      * Init methods for globals, properties and components, used only on the non-REPL paths of run.
-     * The *ReplInit and *ReplValue ones are used only on the REPL paths.
+     * The *ReplInit ones and generarRespostesRepl are used only on the REPL paths.
      */
-    static ModuleMethod fourthIntVarInit = null;
-    static ModuleMethod casteImageListVarInit = null;
+    static ModuleMethod respostaInit = null;
+    static ModuleMethod respostaKanjisInit = null;
     static ModuleMethod formPropertiesInit = null;
     static ModuleMethod canvasReplInit = null;
     static ModuleMethod canvasInit = null;
@@ -1125,7 +1125,7 @@ public class Test3 extends Form implements Runnable {
     static ModuleMethod resposta1ReplInit = null;
     static ModuleMethod resposta1Init = null;
     static ModuleMethod resposta2ReplInit = null;
-    static ModuleMethod firstIntVarInit = null;
+    static ModuleMethod saberQuinaPreguntaEsInit = null;
     static ModuleMethod resposta2Init = null;
     static ModuleMethod resposta3ReplInit = null;
     static ModuleMethod resposta3Init = null;
@@ -1136,13 +1136,13 @@ public class Test3 extends Form implements Runnable {
     static ModuleMethod botoTornarReplInit = null;
     static ModuleMethod botoTornarInit = null;
     static ModuleMethod correcteIncorrecteReplInit = null;
-    static ModuleMethod imageListVarInit = null;
+    static ModuleMethod preguntaKanjisInit = null;
     static ModuleMethod correcteIncorrecteInit = null;
-    static ModuleMethod secondIntVarInit = null;
-    static ModuleMethod thirdIntVarInit = null;
-    static ModuleMethod procedureVarReplValue = null;
-    static ModuleMethod procedureVarInit = null;
-    static ModuleMethod boolVarInit = null;
+    static ModuleMethod respostaCorrecteInit = null;
+    static ModuleMethod atzarInit = null;
+    static ModuleMethod generarRespostesRepl = null;
+    static ModuleMethod generarRespostesInit = null;
+    static ModuleMethod contestadaInit = null;
     static final SimpleSymbol SYM_RESPOSTA4;
     static final SimpleSymbol SYM_RESPOSTA3;
     static final SimpleSymbol SYM_RESPOSTA2;
@@ -1225,7 +1225,7 @@ public class Test3 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SABER_QUINA_PREGUNTA_ES, INT_1), $result);
         } else {
-            addToGlobalVars(SYM_SABER_QUINA_PREGUNTA_ES, firstIntVarInit);
+            addToGlobalVars(SYM_SABER_QUINA_PREGUNTA_ES, saberQuinaPreguntaEsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol simpleSymbol = SYM_PREGUNTA_KANJIS;
@@ -1238,36 +1238,36 @@ public class Test3 extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(yailList, "Amarillo.jpg", "Anterior.jpg", "Any.jpg", "Arbol.jpg"), "Arroz.jpg", "Azul.jpg", "Barato.jpg", "Beber.jpg"), "Blanco.jpg", "Bosque.jpg", "Caballo.jpg", "Carne.jpg"), "Caro.jpg", "Cerca.jpg", "Cien.jpg", "Cinco.jpg"), "Coche.jpg", "Corto.jpg", "Cosa.jpg", "Cuatro.jpg"), "Derecha.jpg", "Descansar.jpg", "Despues.jpg", "DiezMil.jpg"), "Diez.jpg", "Dos.jpg", "EnMedio.jpg", "Entre.jpg"), "Escuela.jpg", "Estudiante.jpg", "Fuego.jpg", "Gato.jpg"), "Gustar.jpg", "Hombre.jpg", "Hora.jpg", "Izquierda.jpg"), "Kanji.jpg", "Largo.jpg", "Leer.jpg", "Lejos.jpg"), "Lento.jpg", "Letra.jpg", "Libro.jpg", "Luna.jpg"), "Mil.jpg", "Minuto.jpg", "Mitad.jpg", "Mono.jpg"), "Montanya.jpg", "Mucho.jpg", "Mujer.jpg", "Negro.jpg"), "Nen.jpg", "Nueve.jpg", "Ocho.jpg", "Oro.jpg"), "Pajaro.jpg", "Perro.jpg", "Persona.jpg", "Pescado.jpg"), "Profesor.jpg", "Rapido.jpg", "Rio.jpg", "Rojo.jpg"), "Seis.jpg", "Siete.jpg", "Sol.jpg", "Te.jpg"), "Tiempo.jpg", "Tierra.jpg", "Trabajar.jpg", "Tres.jpg"), "Universidad.jpg", "Uno.jpg", "Vaca.jpg", "Verde.jpg"), "Viejo.jpg"), "Yen.jpg"), "Yo.jpg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, yailList, ANY_80_TYPES_LINE_10, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_PREGUNTA_KANJIS, imageListVarInit);
+            addToGlobalVars(SYM_PREGUNTA_KANJIS, preguntaKanjisInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, INT_0), $result);
         } else {
-            addToGlobalVars(SYM_RESPOSTA_CORRECTE, secondIntVarInit);
+            addToGlobalVars(SYM_RESPOSTA_CORRECTE, respostaCorrecteInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // SYM_ATZAR starts from the same value as SYM_RESPOSTA_CORRECTE, not from a value of its own.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, INT_0), $result);
         } else {
-            addToGlobalVars(SYM_ATZAR, thirdIntVarInit);
+            addToGlobalVars(SYM_ATZAR, atzarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In REPL mode the variable is bound directly to procedureVarReplValue rather than to
+            // In REPL mode the variable is bound directly to generarRespostesRepl rather than to
             // a value computed at creation time.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GENERAR_RESPOSTES, procedureVarReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GENERAR_RESPOSTES, generarRespostesRepl), $result);
         } else {
-            addToGlobalVars(SYM_GENERAR_RESPOSTES, procedureVarInit);
+            addToGlobalVars(SYM_GENERAR_RESPOSTES, generarRespostesInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONTESTADA, Boolean.FALSE), $result);
         } else {
-            addToGlobalVars(SYM_CONTESTADA, boolVarInit);
+            addToGlobalVars(SYM_CONTESTADA, contestadaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // SYM_RESPOSTA starts from the same value as SYM_SABER_QUINA_PREGUNTA_ES.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA, INT_1), $result);
         } else {
-            addToGlobalVars(SYM_RESPOSTA, fourthIntVarInit);
+            addToGlobalVars(SYM_RESPOSTA, respostaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol simpleSymbol2 = SYM_RESPOSTA_KANJIS;
@@ -1280,7 +1280,7 @@ public class Test3 extends Form implements Runnable {
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(yailList2, "AmarilloCaste.jpg", "AnteriorCaste.jpg", "AnyCaste.jpg", "ArbolCaste.jpg"), "ArrozCaste.jpg", "AzulCaste.jpg", "BaratoCaste.jpg", "BeberCaste.jpg"), "BlancoCaste.jpg", "BosqueCaste.jpg", "CaballoCaste.jpg", "CarneCaste.jpg"), "CaroCaste.jpg", "CercaCaste.jpg", "CienCaste.jpg", "CincoCaste.jpg"), "CocheCaste.jpg", "CortoCaste.jpg", "CosaCaste.jpg", "CuatroCaste.jpg"), "DerechaCaste.jpg", "DescansarCaste.jpg", "DespuesCaste.jpg", "DiezMilCaste.jpg"), "DiezCaste.jpg", "DosCaste.jpg", "EnMedioCaste.jpg", "EntreCaste.jpg"), "EscuelaCaste.jpg", "EstudianteCaste.jpg", "FuegoCaste.jpg", "GatoCaste.jpg"), "GustarCaste.jpg", "HombreCaste.jpg", "HoraCaste.jpg", "IzquierdaCaste.jpg"), "KanjiCaste.jpg", "LargoCaste.jpg", "LeerCaste.jpg", "LejosCaste.jpg"), "LentoCaste.jpg", "LetraCaste.jpg", "LibroCaste.jpg", "LunaCaste.jpg"), "MilCaste.jpg", "MinutoCaste.jpg", "MitadCaste.jpg", "MonoCaste.jpg"), "MontanyaCaste.jpg", "MucoCaste.jpg", "MujerCaste.jpg", "NegroCaste.jpg"), "NenCaste.jpg", "NueveCaste.jpg", "OchoCaste.jpg", "OroCaste.jpg"), "PajaroCaste.jpg", "PerroCaste.jpg", "PersonaCaste.jpg", "PescadoCaste.jpg"), "ProfesorCaste.jpg", "RapidoCaste.jpg", "RioCaste.jpg", "RojoCaste.jpg"), "SeisCaste.jpg", "SieteCaste.jpg", "SolCaste.jpg", "TeCaste.jpg"), "TiempoCaste.jpg", "TierraCaste.jpg", "TrabajarCaste.jpg", "TresCaste.jpg"), "UniversidadCaste.jpg", "UnoCaste.jpg", "VacaCaste.jpg", "VerdeCaste.jpg"), "ViejoCaste.jpg"), "YenCaste.jpg"), "YoCaste.jpg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, yailList2, ANY_80_TYPES_LINE_193, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_RESPOSTA_KANJIS, casteImageListVarInit);
+            addToGlobalVars(SYM_RESPOSTA_KANJIS, respostaKanjisInit);
         }
         // Reads SYM_THE_NULL_VALUE from the current form environment, falling back to the runtime's null
         // value when it is unbound. The result is only written to $result.
@@ -1436,7 +1436,7 @@ public class Test3 extends Form implements Runnable {
    * Screen whose generarRespostesRepl fills five image components from global lists and places the
    * item at index Random in one of slots two to five.
    */
-  static ModuleMethod imageHandler = null;
+  static ModuleMethod generarRespostes = null;
   static final PairWithPosition ANY_ANY_TYPES_LINE_133;
   static final PairWithPosition NUMBER_NUMBER_TYPES_LINE_127;
   static final PairWithPosition LIST_NUMBER_TYPES_LINE_122;
@@ -1594,7 +1594,7 @@ public class Test3 extends Form implements Runnable {
    * Null until the static field is assigned.
    */
   static Procedure initialGenerarRespostes() {
-    return imageHandler;
+    return generarRespostes;
   }
 
   /**
@@ -2201,7 +2201,7 @@ public class Test3 extends Form implements Runnable {
    * Form subclass whose event handlers and helpers are ModuleMethod objects. Each one runs through a
    * shared frame object, which is chosen by a selector number.
    */
-  static ModuleMethod fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -2315,7 +2315,7 @@ public class Test3 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
       }
       try {
-        addToGlobalVars(SYM_THE_NULL_VALUE, fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Each entry is a list of a variable symbol and a value thunk. The thunk is called now and
         // its result is stored. The list is reversed first, so its last element is processed
         // first.
@@ -2396,64 +2396,64 @@ public class Test3 extends Form implements Runnable {
 
   public Test3() {
     ModuleInfo.register(this);
-    Test3$frame staticLinkArg = new Test3$frame();
-    staticLinkArg.$main = this;
+    Test3$frame frame = new Test3$frame();
+    frame.$main = this;
     // The last argument packs the arity as min | (max << 12). 4097 = 0x1001 is exactly one
     // argument, 8193 = 0x2001 is one or two, 8194 = 0x2002 is exactly two, 16388 = 0x4004 is
     // exactly four, and 0 is none.
-    this.android$Mnlog$Mnform = new ModuleMethod(staticLinkArg, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticLinkArg, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Arity allows one or two arguments, matching both lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLinkArg, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLinkArg, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(staticLinkArg, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(staticLinkArg, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(staticLinkArg, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(staticLinkArg, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(staticLinkArg, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.process$Mnexception = new ModuleMethod(staticLinkArg, 11, SYM_PROCESS_EXCEPTION, 4097);
-    this.dispatchEvent = new ModuleMethod(staticLinkArg, 12, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(staticLinkArg, 13, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(staticLinkArg, 14, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, SYM_PROCESS_EXCEPTION, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
     moduleMethod.setProperty("source-location", "C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm:546");
-    fn1 = moduleMethod;
-    this.$define = new ModuleMethod(staticLinkArg, 15, "$define", 0);
-    firstIntVarInit = new ModuleMethod(staticLinkArg, 16, null, 0);
-    imageListVarInit = new ModuleMethod(staticLinkArg, 17, null, 0);
-    secondIntVarInit = new ModuleMethod(staticLinkArg, 18, null, 0);
-    thirdIntVarInit = new ModuleMethod(staticLinkArg, 19, null, 0);
-    procedureVarReplValue = new ModuleMethod(staticLinkArg, 20, null, 4097);
-    imageHandler = new ModuleMethod(staticLinkArg, 21, null, 4097);
-    procedureVarInit = new ModuleMethod(staticLinkArg, 22, null, 0);
-    boolVarInit = new ModuleMethod(staticLinkArg, 23, null, 0);
-    fourthIntVarInit = new ModuleMethod(staticLinkArg, 24, null, 0);
-    casteImageListVarInit = new ModuleMethod(staticLinkArg, 25, null, 0);
-    formPropertiesInit = new ModuleMethod(staticLinkArg, 26, null, 0);
-    this.Test3$Initialize = new ModuleMethod(staticLinkArg, 27, SYM_TEST3_INITIALIZE, 0);
-    canvasReplInit = new ModuleMethod(staticLinkArg, 28, null, 0);
-    canvasInit = new ModuleMethod(staticLinkArg, 29, null, 0);
-    preguntaReplInit = new ModuleMethod(staticLinkArg, 30, null, 0);
-    preguntaInit = new ModuleMethod(staticLinkArg, 31, null, 0);
-    resposta1ReplInit = new ModuleMethod(staticLinkArg, 32, null, 0);
-    resposta1Init = new ModuleMethod(staticLinkArg, 33, null, 0);
-    this.Resposta1$Touched = new ModuleMethod(staticLinkArg, 34, SYM_RESPOSTA1_TOUCHED, 8194);
-    resposta2ReplInit = new ModuleMethod(staticLinkArg, 35, null, 0);
-    resposta2Init = new ModuleMethod(staticLinkArg, 36, null, 0);
-    this.Resposta2$Touched = new ModuleMethod(staticLinkArg, 37, SYM_RESPOSTA2_TOUCHED, 8194);
-    resposta3ReplInit = new ModuleMethod(staticLinkArg, 38, null, 0);
-    resposta3Init = new ModuleMethod(staticLinkArg, 39, null, 0);
-    this.Resposta3$Touched = new ModuleMethod(staticLinkArg, 40, SYM_RESPOSTA3_TOUCHED, 8194);
-    resposta4ReplInit = new ModuleMethod(staticLinkArg, 41, null, 0);
-    resposta4Init = new ModuleMethod(staticLinkArg, 42, null, 0);
-    this.Resposta4$Touched = new ModuleMethod(staticLinkArg, 43, SYM_RESPOSTA4_TOUCHED, 8194);
-    botoPreguntaSeguentReplInit = new ModuleMethod(staticLinkArg, 44, null, 0);
-    botoPreguntaSeguentInit = new ModuleMethod(staticLinkArg, 45, null, 0);
-    this.BotoPreguntaSeguent$Touched = new ModuleMethod(staticLinkArg, 46, SYM_BOTO_PREGUNTA_SEGUENT_TOUCHED, 8194);
-    botoTornarReplInit = new ModuleMethod(staticLinkArg, 47, null, 0);
-    botoTornarInit = new ModuleMethod(staticLinkArg, 48, null, 0);
-    this.BotoTornar$Touched = new ModuleMethod(staticLinkArg, 49, SYM_BOTO_TORNAR_TOUCHED, 8194);
-    correcteIncorrecteReplInit = new ModuleMethod(staticLinkArg, 50, null, 0);
-    correcteIncorrecteInit = new ModuleMethod(staticLinkArg, 51, null, 0);
+    nullValueThunk = moduleMethod;
+    this.$define = new ModuleMethod(frame, 15, "$define", 0);
+    saberQuinaPreguntaEsInit = new ModuleMethod(frame, 16, null, 0);
+    preguntaKanjisInit = new ModuleMethod(frame, 17, null, 0);
+    respostaCorrecteInit = new ModuleMethod(frame, 18, null, 0);
+    atzarInit = new ModuleMethod(frame, 19, null, 0);
+    generarRespostesRepl = new ModuleMethod(frame, 20, null, 4097);
+    generarRespostes = new ModuleMethod(frame, 21, null, 4097);
+    generarRespostesInit = new ModuleMethod(frame, 22, null, 0);
+    contestadaInit = new ModuleMethod(frame, 23, null, 0);
+    respostaInit = new ModuleMethod(frame, 24, null, 0);
+    respostaKanjisInit = new ModuleMethod(frame, 25, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 26, null, 0);
+    this.Test3$Initialize = new ModuleMethod(frame, 27, SYM_TEST3_INITIALIZE, 0);
+    canvasReplInit = new ModuleMethod(frame, 28, null, 0);
+    canvasInit = new ModuleMethod(frame, 29, null, 0);
+    preguntaReplInit = new ModuleMethod(frame, 30, null, 0);
+    preguntaInit = new ModuleMethod(frame, 31, null, 0);
+    resposta1ReplInit = new ModuleMethod(frame, 32, null, 0);
+    resposta1Init = new ModuleMethod(frame, 33, null, 0);
+    this.Resposta1$Touched = new ModuleMethod(frame, 34, SYM_RESPOSTA1_TOUCHED, 8194);
+    resposta2ReplInit = new ModuleMethod(frame, 35, null, 0);
+    resposta2Init = new ModuleMethod(frame, 36, null, 0);
+    this.Resposta2$Touched = new ModuleMethod(frame, 37, SYM_RESPOSTA2_TOUCHED, 8194);
+    resposta3ReplInit = new ModuleMethod(frame, 38, null, 0);
+    resposta3Init = new ModuleMethod(frame, 39, null, 0);
+    this.Resposta3$Touched = new ModuleMethod(frame, 40, SYM_RESPOSTA3_TOUCHED, 8194);
+    resposta4ReplInit = new ModuleMethod(frame, 41, null, 0);
+    resposta4Init = new ModuleMethod(frame, 42, null, 0);
+    this.Resposta4$Touched = new ModuleMethod(frame, 43, SYM_RESPOSTA4_TOUCHED, 8194);
+    botoPreguntaSeguentReplInit = new ModuleMethod(frame, 44, null, 0);
+    botoPreguntaSeguentInit = new ModuleMethod(frame, 45, null, 0);
+    this.BotoPreguntaSeguent$Touched = new ModuleMethod(frame, 46, SYM_BOTO_PREGUNTA_SEGUENT_TOUCHED, 8194);
+    botoTornarReplInit = new ModuleMethod(frame, 47, null, 0);
+    botoTornarInit = new ModuleMethod(frame, 48, null, 0);
+    this.BotoTornar$Touched = new ModuleMethod(frame, 49, SYM_BOTO_TORNAR_TOUCHED, 8194);
+    correcteIncorrecteReplInit = new ModuleMethod(frame, 50, null, 0);
+    correcteIncorrecteInit = new ModuleMethod(frame, 51, null, 0);
   }
 
   static Boolean falseThunk() {
