@@ -1434,7 +1434,7 @@ public class Test3 extends Form implements Runnable {
 
   /*
    * Screen whose generarRespostesRepl fills five image components from global lists and places the
-   * item at index Random in one of slots two to five.
+   * item at index questionIndex in one of slots two to five.
    */
   static ModuleMethod generarRespostes = null;
   static final PairWithPosition ANY_ANY_TYPES_LINE_133;
@@ -1461,24 +1461,24 @@ public class Test3 extends Form implements Runnable {
   static final SimpleSymbol SYM_PICTURE;
   static final PairWithPosition ANY_80_TYPES_LINE_10_COPY;
 
-  // Shows the item at Random in the first image, fills the other four images with
+  // Shows the item at questionIndex in the first image, fills the other four images with
   // items at other random indexes, then puts the matching item in one random slot.
-  static Object generarRespostesRepl(Object Random) throws Throwable {
+  static Object generarRespostesRepl(Object questionIndex) throws Throwable {
     // SYM_PREGUNTA reads from the SYM_PREGUNTA_KANJIS list, while slots two to five and the later override
-    // read from SYM_RESPOSTA_KANJIS, all at the same index Random.
+    // read from SYM_RESPOSTA_KANJIS, all at the same index questionIndex.
     runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_PICTURE,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PREGUNTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Random), LIST_NUMBER_TYPES_LINE_22, "select list item"), SYM_TEXT);
+        questionIndex), LIST_NUMBER_TYPES_LINE_22, "select list item"), SYM_TEXT);
     // Draw once before the loop so its condition has a value to test. Every draw writes the global
     // back, and the condition looks it up again.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_27, "random integer"));
     // yail-equal? returns a Scheme boolean, and anything other than Boolean.FALSE counts as equal
-    // and forces another draw. If [INT_1, INT_80] holds no index other than Random, this
+    // and forces another draw. If [INT_1, INT_80] holds no index other than questionIndex, this
     // loop never exits.
     while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(Random,
+        LList.list2(questionIndex,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_34, "=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
@@ -1493,9 +1493,9 @@ public class Test3 extends Form implements Runnable {
         "select list item"), SYM_TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_52, "random integer"));
-    // Each loop excludes only Random, so slots two to five may show the same item as one another.
+    // Each loop excludes only questionIndex, so slots two to five may show the same item as one another.
     while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(Random,
+        LList.list2(questionIndex,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_59, "=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
@@ -1510,7 +1510,7 @@ public class Test3 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_77, "random integer"));
     while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(Random,
+        LList.list2(questionIndex,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_84, "=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
@@ -1525,7 +1525,7 @@ public class Test3 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_102, "random integer"));
     while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(Random,
+        LList.list2(questionIndex,
         runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_109, "=")
         != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR,
@@ -1540,7 +1540,7 @@ public class Test3 extends Form implements Runnable {
     // Pick the slot that receives the matching item.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), NUMBER_NUMBER_TYPES_LINE_127, "random integer"));
-    // Each branch overwrites one of slots two to five with the shuffled item at Random. INT_1
+    // Each branch overwrites one of slots two to five with the shuffled item at questionIndex. INT_1
     // selects SYM_RESPOSTA1, INT_2 SYM_RESPOSTA2, INT_3 SYM_RESPOSTA3 and INT_4
     // SYM_RESPOSTA4. A draw that matches none of the four leaves every slot as set above, and SYM_PREGUNTA
     // is never overwritten.
@@ -1550,7 +1550,7 @@ public class Test3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_PICTURE,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Random), LIST_NUMBER_TYPES_LINE_138, "select list item"), SYM_TEXT);
+          questionIndex), LIST_NUMBER_TYPES_LINE_138, "select list item"), SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1558,7 +1558,7 @@ public class Test3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_PICTURE,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Random), LIST_NUMBER_TYPES_LINE_152, "select list item"), SYM_TEXT);
+          questionIndex), LIST_NUMBER_TYPES_LINE_152, "select list item"), SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1566,7 +1566,7 @@ public class Test3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_PICTURE,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Random), LIST_NUMBER_TYPES_LINE_166, "select list item"), SYM_TEXT);
+          questionIndex), LIST_NUMBER_TYPES_LINE_166, "select list item"), SYM_TEXT);
     }
     // Returns the setter's result when slot five is chosen, otherwise Values.empty. The results of
     // the other three branches are dropped.
@@ -1576,7 +1576,7 @@ public class Test3 extends Form implements Runnable {
         ? runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_PICTURE,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Random), LIST_NUMBER_TYPES_LINE_180, "select list item"), SYM_TEXT) : Values.empty;
+        questionIndex), LIST_NUMBER_TYPES_LINE_180, "select list item"), SYM_TEXT) : Values.empty;
   }
 
   /**
@@ -1630,19 +1630,19 @@ public class Test3 extends Form implements Runnable {
   }
 
   /**
-   * Shows word chooseWord$Mnbuttons$Mnindex on the question card and fills the four answer cards.
+   * Shows word questionIndex on the question card and fills the four answer cards.
    * The index must be valid for both picture lists, since it reads the question picture and the
    * correct answer picture.
    */
-  static Object generarRespostes(Object chooseWord$Mnbuttons$Mnindex)
+  static Object generarRespostes(Object questionIndex)
       throws Throwable
-  { runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PREGUNTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), chooseWord$Mnbuttons$Mnindex), LIST_NUMBER_TYPES_LINE_22_COPY, "select list item"), SYM_TEXT);
+  { runtime.setAndCoerceProperty$Ex(SYM_PREGUNTA, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PREGUNTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), questionIndex), LIST_NUMBER_TYPES_LINE_22_COPY, "select list item"), SYM_TEXT);
     // Each answer card gets a random word other than the question's word
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_27_COPY, "random integer"));
     // Draw again until the index differs from the question's, so no distractor shows the correct
     // word. The loop ends only if INT_1..INT_80 holds some other index; a range
     // holding just one index would loop forever.
-    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chooseWord$Mnbuttons$Mnindex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_34_COPY, "=") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(questionIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_34_COPY, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_37_COPY, "random integer"));
     }
     // The same index is used to read SYM_RESPOSTA_KANJIS here and SYM_PREGUNTA_KANJIS above. Entry i
@@ -1651,17 +1651,17 @@ public class Test3 extends Form implements Runnable {
     // Each draw excludes only the question's index, not the indexes already used by earlier cards,
     // so two answer cards can show the same picture.
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_52_COPY, "random integer"));
-    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chooseWord$Mnbuttons$Mnindex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_59_COPY, "=") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(questionIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_59_COPY, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_62_COPY, "random integer"));
     }
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_LINE_72_COPY, "select list item"), SYM_TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_77_COPY, "random integer"));
-    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chooseWord$Mnbuttons$Mnindex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_84_COPY, "=") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(questionIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_84_COPY, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_87_COPY, "random integer"));
     }
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_LINE_97_COPY, "select list item"), SYM_TEXT);
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_102_COPY, "random integer"));
-    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chooseWord$Mnbuttons$Mnindex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_109_COPY, "=") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(questionIndex, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), ANY_ANY_TYPES_LINE_109_COPY, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_ATZAR, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_80), NUMBER_NUMBER_TYPES_LINE_112_COPY, "random integer"));
     }
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ATZAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_LINE_122_COPY, "select list item"), SYM_TEXT);
@@ -1671,18 +1671,18 @@ public class Test3 extends Form implements Runnable {
     // distractors must therefore be placed before this point, or they would replace the correct
     // picture.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), ANY_ANY_TYPES_LINE_133_COPY, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), chooseWord$Mnbuttons$Mnindex), LIST_NUMBER_TYPES_LINE_138_COPY, "select list item"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), questionIndex), LIST_NUMBER_TYPES_LINE_138_COPY, "select list item"), SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), ANY_ANY_TYPES_LINE_147_COPY, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), chooseWord$Mnbuttons$Mnindex), LIST_NUMBER_TYPES_LINE_152_COPY, "select list item"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA2, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), questionIndex), LIST_NUMBER_TYPES_LINE_152_COPY, "select list item"), SYM_TEXT);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), ANY_ANY_TYPES_LINE_161_COPY, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), chooseWord$Mnbuttons$Mnindex), LIST_NUMBER_TYPES_LINE_166_COPY, "select list item"), SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), questionIndex), LIST_NUMBER_TYPES_LINE_166_COPY, "select list item"), SYM_TEXT);
     }
     // Returns the result of setting card 4 when card 4 holds the answer, and Values.empty
     // otherwise. Test3$Initialize passes this value on unchanged.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_CORRECTE, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), ANY_ANY_TYPES_LINE_175_COPY, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), chooseWord$Mnbuttons$Mnindex), LIST_NUMBER_TYPES_LINE_180_COPY, "select list item"), SYM_TEXT)
+        ? runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_PICTURE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.$Stthe$Mnnull$Mnvalue$St), questionIndex), LIST_NUMBER_TYPES_LINE_180_COPY, "select list item"), SYM_TEXT)
         : Values.empty;
   }
 
@@ -1792,10 +1792,10 @@ public class Test3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_X, INT_15, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA1, SYM_Y, INT_140, SYM_NUMBER); }
 
-  public Object Resposta1$Touched(Object v$X, Object v$Y)
+  public Object Resposta1$Touched(Object x, Object y)
       throws Throwable
-  { runtime.sanitizeComponentData(v$X);
-    runtime.sanitizeComponentData(v$Y);
+  { runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     // Needed before the global lookups below, so they resolve in this form's environment.
     runtime.setThisForm();
     // Only the first touch is graded
@@ -1859,9 +1859,9 @@ public class Test3 extends Form implements Runnable {
 
   static final Location loc$$Stclose$Mnbracket$St;
 
-  public Object Resposta2$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object Resposta2$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     // Runs before the lookups below, which read the current form's environment.
     runtime.setThisForm();
     // Grading happens only while SYM_CONTESTADA is falsy. Later touches on this question leave the
@@ -1901,9 +1901,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA3, SYM_Y, INT_140, SYM_NUMBER);
   }
 
-  public Object Resposta3$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object Resposta3$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     // The same rule applies as for Resposta2: only the first touch after a reset is graded.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CONTESTADA, runtime.$Stthe$Mnnull$Mnvalue$St)), BOOLEAN_TYPE_LINE_294, "not") != Boolean.FALSE) {
@@ -1939,9 +1939,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_RESPOSTA4, SYM_Y, INT_210, SYM_NUMBER);
   }
 
-  public Object Resposta4$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object Resposta4$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     // The same rule applies as for Resposta2: only the first touch after a reset is graded.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CONTESTADA, runtime.$Stthe$Mnnull$Mnvalue$St)), BOOLEAN_TYPE_LINE_325, "not") != Boolean.FALSE) {
@@ -1979,9 +1979,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOTO_PREGUNTA_SEGUENT, SYM_Y, INT_300, SYM_NUMBER);
   }
 
-  public Object BotoPreguntaSeguent$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object BotoPreguntaSeguent$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     Object obj;
     // The button only acts after an answer has been given. Any non-FALSE flag value counts as
@@ -2024,9 +2024,9 @@ public class Test3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BOTO_TORNAR, SYM_Y, INT_365, SYM_NUMBER);
   }
 
-  public Object BotoTornar$Touched(Object $x, Object $y) throws Throwable {
-    runtime.sanitizeComponentData($x);
-    runtime.sanitizeComponentData($y);
+  public Object BotoTornar$Touched(Object x, Object y) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     // Takes no arguments and passes an empty list as the call location.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
