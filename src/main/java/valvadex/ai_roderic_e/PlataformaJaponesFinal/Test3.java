@@ -1228,15 +1228,13 @@ public class Test3 extends Form implements Runnable {
             addToGlobalVars(SYM_SABER_QUINA_PREGUNTA_ES, saberQuinaPreguntaEsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = SYM_PREGUNTA_KANJIS;
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair yailList = LList.list1("Agua.jpg");
             // The chain calls append in place onto the tail of yailList and return the new tail,
             // so their return value can be dropped. yailList, the head, ends up holding all 80
             // names in the written order: 1 seed, then 19 groups of four, then 3 single names.
             // Reordering a group changes each image's position.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(yailList, "Amarillo.jpg", "Anterior.jpg", "Any.jpg", "Arbol.jpg"), "Arroz.jpg", "Azul.jpg", "Barato.jpg", "Beber.jpg"), "Blanco.jpg", "Bosque.jpg", "Caballo.jpg", "Carne.jpg"), "Caro.jpg", "Cerca.jpg", "Cien.jpg", "Cinco.jpg"), "Coche.jpg", "Corto.jpg", "Cosa.jpg", "Cuatro.jpg"), "Derecha.jpg", "Descansar.jpg", "Despues.jpg", "DiezMil.jpg"), "Diez.jpg", "Dos.jpg", "EnMedio.jpg", "Entre.jpg"), "Escuela.jpg", "Estudiante.jpg", "Fuego.jpg", "Gato.jpg"), "Gustar.jpg", "Hombre.jpg", "Hora.jpg", "Izquierda.jpg"), "Kanji.jpg", "Largo.jpg", "Leer.jpg", "Lejos.jpg"), "Lento.jpg", "Letra.jpg", "Libro.jpg", "Luna.jpg"), "Mil.jpg", "Minuto.jpg", "Mitad.jpg", "Mono.jpg"), "Montanya.jpg", "Mucho.jpg", "Mujer.jpg", "Negro.jpg"), "Nen.jpg", "Nueve.jpg", "Ocho.jpg", "Oro.jpg"), "Pajaro.jpg", "Perro.jpg", "Persona.jpg", "Pescado.jpg"), "Profesor.jpg", "Rapido.jpg", "Rio.jpg", "Rojo.jpg"), "Seis.jpg", "Siete.jpg", "Sol.jpg", "Te.jpg"), "Tiempo.jpg", "Tierra.jpg", "Trabajar.jpg", "Tres.jpg"), "Universidad.jpg", "Uno.jpg", "Vaca.jpg", "Verde.jpg"), "Viejo.jpg"), "Yen.jpg"), "Yo.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, yailList, ANY_80_TYPES_LINE_10, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PREGUNTA_KANJIS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, yailList, ANY_80_TYPES_LINE_10, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_PREGUNTA_KANJIS, preguntaKanjisInit);
         }
@@ -1270,15 +1268,13 @@ public class Test3 extends Form implements Runnable {
             addToGlobalVars(SYM_RESPOSTA, respostaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = SYM_RESPOSTA_KANJIS;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
             Pair yailList2 = LList.list1("AguaCaste.jpg");
             // This list must stay parallel to the one built for SYM_PREGUNTA_KANJIS: same length (80) and
             // same order, each name with the "Caste" suffix, so one position selects matching
             // entries in both. Adding, removing or moving a name here without the same change
             // there breaks that pairing.
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(yailList2, "AmarilloCaste.jpg", "AnteriorCaste.jpg", "AnyCaste.jpg", "ArbolCaste.jpg"), "ArrozCaste.jpg", "AzulCaste.jpg", "BaratoCaste.jpg", "BeberCaste.jpg"), "BlancoCaste.jpg", "BosqueCaste.jpg", "CaballoCaste.jpg", "CarneCaste.jpg"), "CaroCaste.jpg", "CercaCaste.jpg", "CienCaste.jpg", "CincoCaste.jpg"), "CocheCaste.jpg", "CortoCaste.jpg", "CosaCaste.jpg", "CuatroCaste.jpg"), "DerechaCaste.jpg", "DescansarCaste.jpg", "DespuesCaste.jpg", "DiezMilCaste.jpg"), "DiezCaste.jpg", "DosCaste.jpg", "EnMedioCaste.jpg", "EntreCaste.jpg"), "EscuelaCaste.jpg", "EstudianteCaste.jpg", "FuegoCaste.jpg", "GatoCaste.jpg"), "GustarCaste.jpg", "HombreCaste.jpg", "HoraCaste.jpg", "IzquierdaCaste.jpg"), "KanjiCaste.jpg", "LargoCaste.jpg", "LeerCaste.jpg", "LejosCaste.jpg"), "LentoCaste.jpg", "LetraCaste.jpg", "LibroCaste.jpg", "LunaCaste.jpg"), "MilCaste.jpg", "MinutoCaste.jpg", "MitadCaste.jpg", "MonoCaste.jpg"), "MontanyaCaste.jpg", "MucoCaste.jpg", "MujerCaste.jpg", "NegroCaste.jpg"), "NenCaste.jpg", "NueveCaste.jpg", "OchoCaste.jpg", "OroCaste.jpg"), "PajaroCaste.jpg", "PerroCaste.jpg", "PersonaCaste.jpg", "PescadoCaste.jpg"), "ProfesorCaste.jpg", "RapidoCaste.jpg", "RioCaste.jpg", "RojoCaste.jpg"), "SeisCaste.jpg", "SieteCaste.jpg", "SolCaste.jpg", "TeCaste.jpg"), "TiempoCaste.jpg", "TierraCaste.jpg", "TrabajarCaste.jpg", "TresCaste.jpg"), "UniversidadCaste.jpg", "UnoCaste.jpg", "VacaCaste.jpg", "VerdeCaste.jpg"), "ViejoCaste.jpg"), "YenCaste.jpg"), "YoCaste.jpg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, yailList2, ANY_80_TYPES_LINE_193, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_RESPOSTA_KANJIS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, yailList2, ANY_80_TYPES_LINE_193, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_RESPOSTA_KANJIS, respostaKanjisInit);
         }
@@ -1601,7 +1597,6 @@ public class Test3 extends Form implements Runnable {
    * Builds a YAIL list of 80 image file names in alphabetical order.
    */
   static Object makeImageList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // pair stays the head of the list. Each chain call links its items after the tail it is given
     // and returns the new tail, so the nesting runs from the innermost call outward and the
     // outermost result is unused.
@@ -1619,7 +1614,7 @@ public class Test3 extends Form implements Runnable {
         "Seis.jpg", "Siete.jpg", "Sol.jpg", "Te.jpg"), "Tiempo.jpg", "Tierra.jpg", "Trabajar.jpg", "Tres.jpg"),
         "Universidad.jpg", "Uno.jpg", "Vaca.jpg", "Verde.jpg"), "Viejo.jpg"), "Yen.jpg"), "Yo.jpg");
     // Because YAIL list indexes start at 1, "Agua.jpg" is item 1 and "Yo.jpg" is item 80.
-    return runtime.callYailPrimitive(method, pair, ANY_80_TYPES_LINE_10_COPY, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANY_80_TYPES_LINE_10_COPY, "make a list");
   }
 
   /**
@@ -1696,8 +1691,7 @@ public class Test3 extends Form implements Runnable {
    */
   static Object makeCasteImageList()
       throws Throwable
-  { ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("AguaCaste.jpg");
+  { Pair pair = LList.list1("AguaCaste.jpg");
     // chain4 and chain1 append after the pair they are given and return the new last pair. The
     // nesting therefore adds the names in reading order after "AguaCaste.jpg", and pair stays the
     // head of the list.
@@ -1720,7 +1714,7 @@ public class Test3 extends Form implements Runnable {
         "YenCaste.jpg"), "YoCaste.jpg");
     // The head pair is handed to "make a list", so every name chained on above is part of the
     // result.
-    return runtime.callYailPrimitive(method, pair, ANY_80_TYPES_LINE_193_COPY, "make a list"); }
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANY_80_TYPES_LINE_193_COPY, "make a list"); }
 
   static Object setScrollableAndTitle()
       throws Throwable
@@ -2069,11 +2063,7 @@ public class Test3 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean bool = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
-    // When bool is false, the test reduces to !bool, which is true, so the default comes back and
-    // the null environment is never touched. When bool is true, the default is returned only for
-    // an unbound name.
-    return (bool ? !this.form$Mnenvironment.isBound(name) : !bool) ? defaultValue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2089,23 +2079,23 @@ public class Test3 extends Form implements Runnable {
 
   public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so events end up in reverse order of registration.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends, so components end up in reverse order of the calls. Each entry is (container type
     // name thunk).
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends, so globals end up in reverse order of the calls. Each entry is (var thunk).
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepends, so thunks end up in reverse order of the calls.
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void processException(Object ex) {
@@ -2120,7 +2110,7 @@ public class Test3 extends Form implements Runnable {
       ReplApplication.reportError(exception);
       // Any value other than Boolean.FALSE takes the REPL branch, not just TRUE.
       if (lookupInFormEnvironment(SYM_REPL) != Boolean.FALSE) {
-        if (toastAllowed() != false) {
+        if (toastAllowed()) {
           // Builds a toast through a static call on TOAST_CLASS with this form, the exception
           // message and a duration of 5, then shows it.
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, SYM_MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)), Integer.valueOf(5) }), SYM_SHOW));
@@ -2271,18 +2261,15 @@ public class Test3 extends Form implements Runnable {
     } else {
       componentName = null;
     }
-    String nameString;
     String eventString;
     if (eventName != null) {
       eventString = eventName.toString();
     } else {
       eventString = null;
     }
-    nameString = EventDispatcher.makeFullEventName(componentName,
-        eventString);
     // If nothing is bound under the full event name, the one-argument lookup returns Boolean.FALSE
     // rather than null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(nameString));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventString)));
   }
 
   /**
@@ -2376,8 +2363,6 @@ public class Test3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -2386,7 +2371,7 @@ public class Test3 extends Form implements Runnable {
       // Prepending reverses the order. reverseInPlace below restores it before string-append.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -2414,9 +2399,8 @@ public class Test3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, SYM_PROCESS_EXCEPTION, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 12, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm:546");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     saberQuinaPreguntaEsInit = new ModuleMethod(frame, 16, null, 0);
     preguntaKanjisInit = new ModuleMethod(frame, 17, null, 0);
