@@ -31,7 +31,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -827,21 +826,7 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // hasEnvironment ends up true exactly when the form environment exists
-    int isNull;
-    if (this.form$Mnenvironment == null)
-    {
-      isNull = 1;
-    }
-    else
-    {
-      isNull = 0;
-    }
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
-    // When hasEnvironment is false, the right-hand test is true, so the default is returned
-    // without touching the null environment.
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
   }
 
   /**
@@ -925,8 +910,6 @@ public class Screen1 extends Form
           // Nine parts joined in order: open bracket, "Problem", block-id marker, block id "0",
           // tag ender, failure marker, result marker, message, close bracket.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
           Object openBracket;
           try
           {
@@ -939,10 +922,8 @@ public class Screen1 extends Form
             unbound.setLine("C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
           Object blockIdIndicator;
           try
           {
@@ -953,10 +934,8 @@ public class Screen1 extends Form
             unbound.setLine("C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
           Object returnTagEnder;
           try
           {
@@ -967,9 +946,7 @@ public class Screen1 extends Form
             unbound.setLine("C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try
           {
@@ -980,9 +957,7 @@ public class Screen1 extends Form
             unbound.setLine("C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try
           {
@@ -993,10 +968,8 @@ public class Screen1 extends Form
             unbound.setLine("C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
           Object closeBracket;
           try
           {
@@ -1007,7 +980,7 @@ public class Screen1 extends Form
             unbound.setLine("C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           // The output is flushed so the REPL sees the message immediately.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
@@ -1275,8 +1248,6 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1305,7 +1276,7 @@ public class Screen1 extends Form
       // in the result.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1351,9 +1322,8 @@ public class Screen1 extends Form
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     // The unnamed thunk that produces the null value. Its source location is attached for error
     // reports.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 14, null, 0);
-    localModuleMethod.setProperty("source-location", "C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm:546");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "C:/Users/developer/AppData/Local/Temp/runtime3105252212234861944.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     setScrollableAndTitleThunk = new ModuleMethod(frame, 16, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 17, screen1InitializeSymbol, 0);
