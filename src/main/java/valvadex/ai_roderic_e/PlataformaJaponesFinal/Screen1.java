@@ -111,26 +111,26 @@ public class Screen1 extends Form
   static final SimpleSymbol testBTouchedSymbol;
   static final PairWithPosition testBCallPosition;
   static final FString spriteTypeTestB2;
-  static final IntNum xMid160;
+  static final IntNum xRight160;
   static final SimpleSymbol testBSymbol;
   static final FString spriteTypeTestB;
   static final SimpleSymbol testCTouchedSymbol;
   static final PairWithPosition testCCallPosition;
   static final FString spriteTypeTestC2;
-  static final IntNum yHigh305;
+  static final IntNum yMiddle305;
   static final SimpleSymbol testCSymbol;
   static final FString spriteTypeTestC;
   static final SimpleSymbol testATouchedSymbol;
   static final PairWithPosition testACallPosition;
   static final FString spriteTypeTestA2;
-  static final IntNum yMid260;
+  static final IntNum yTop260;
   static final SimpleSymbol testASymbol;
   static final FString spriteTypeTestA;
   static final SimpleSymbol touchedSymbol;
   static final SimpleSymbol ajudaTouchedSymbol;
   static final PairWithPosition ajudaCallPosition;
   static final FString spriteTypeAjuda2;
-  static final IntNum yLow350;
+  static final IntNum yBottom350;
   static final SimpleSymbol ySymbol;
   static final IntNum zero;
   static final SimpleSymbol xSymbol;
@@ -147,7 +147,7 @@ public class Screen1 extends Form
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum whiteColor;
+  static final IntNum colorNone;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol canvas1Symbol;
   static final FString canvasType;
@@ -257,7 +257,7 @@ public class Screen1 extends Form
       spriteTypeTestB2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       // Right-hand column X. A 150-wide sprite at X 160 ends at 310, which fits inside the
       // 315-wide canvas.
-      xMid160 = IntNum.make(160);
+      xRight160 = IntNum.make(160);
       testBSymbol = (SimpleSymbol)new SimpleSymbol("BotoTestB").readResolve();
       spriteTypeTestB = new FString("com.google.appinventor.components.runtime.ImageSprite");
       testCTouchedSymbol = (SimpleSymbol)new SimpleSymbol("BotoTestC$Touched").readResolve();
@@ -265,13 +265,13 @@ public class Screen1 extends Form
       spriteTypeTestC2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       // Second row Y. It is 45 below row 260, and a 35-high sprite leaves a 10-pixel gap between
       // rows.
-      yHigh305 = IntNum.make(305);
+      yMiddle305 = IntNum.make(305);
       testCSymbol = (SimpleSymbol)new SimpleSymbol("BotoTestC").readResolve();
       spriteTypeTestC = new FString("com.google.appinventor.components.runtime.ImageSprite");
       testATouchedSymbol = (SimpleSymbol)new SimpleSymbol("BotoTestA$Touched").readResolve();
       testACallPosition = PairWithPosition.make(textSymbol, LList.Empty, "C:/Users/developer/AppData/Local/Temp/1391440482443_0.6587248004049421-0/youngandroidproject/../src/valvadex/ai_user/PlataformaJaponesFinal/Screen1.yail", 196611);
       spriteTypeTestA2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yMid260 = IntNum.make(260);
+      yTop260 = IntNum.make(260);
       testASymbol = (SimpleSymbol)new SimpleSymbol("BotoTestA").readResolve();
       spriteTypeTestA = new FString("com.google.appinventor.components.runtime.ImageSprite");
       touchedSymbol = (SimpleSymbol)new SimpleSymbol("Touched").readResolve();
@@ -279,7 +279,7 @@ public class Screen1 extends Form
       ajudaCallPosition = PairWithPosition.make(textSymbol, LList.Empty, "C:/Users/developer/AppData/Local/Temp/1391440482443_0.6587248004049421-0/youngandroidproject/../src/valvadex/ai_user/PlataformaJaponesFinal/Screen1.yail", 135171);
       spriteTypeAjuda2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       // Bottom row Y. A 35-high sprite at Y 350 ends at 385, inside the 400-high canvas.
-      yLow350 = IntNum.make(350);
+      yBottom350 = IntNum.make(350);
       ySymbol = (SimpleSymbol)new SimpleSymbol("Y").readResolve();
       zero = IntNum.make(0);
       xSymbol = (SimpleSymbol)new SimpleSymbol("X").readResolve();
@@ -299,7 +299,7 @@ public class Screen1 extends Form
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       backgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      whiteColor = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       canvas1Symbol = (SimpleSymbol)new SimpleSymbol("Canvas1").readResolve();
       canvasType = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -607,7 +607,7 @@ public class Screen1 extends Form
    */
   static Object initCanvas1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "titul.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidth, numberSymbol);
@@ -615,7 +615,7 @@ public class Screen1 extends Form
 
   static Object initCanvas1() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "titul.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvasHeight, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, canvasWidth, numberSymbol);
@@ -632,7 +632,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(ajudaSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(ajudaSymbol, widthSymbol, spriteWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ajudaSymbol, xSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ajudaSymbol, ySymbol, yLow350, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ajudaSymbol, ySymbol, yBottom350, numberSymbol);
   }
 
   static Object initBotoAjuda() throws Throwable
@@ -642,7 +642,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(ajudaSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(ajudaSymbol, widthSymbol, spriteWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(ajudaSymbol, xSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ajudaSymbol, ySymbol, yLow350, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ajudaSymbol, ySymbol, yBottom350, numberSymbol);
   }
 
   /**
@@ -668,7 +668,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(testASymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(testASymbol, widthSymbol, spriteWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(testASymbol, xSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(testASymbol, ySymbol, yMid260, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(testASymbol, ySymbol, yTop260, numberSymbol);
   }
 
   static Object initBotoTestA() throws Throwable
@@ -678,7 +678,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(testASymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(testASymbol, widthSymbol, spriteWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(testASymbol, xSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(testASymbol, ySymbol, yMid260, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(testASymbol, ySymbol, yTop260, numberSymbol);
   }
 
   public Object BotoTestA$Touched(Object x, Object y) throws Throwable
@@ -697,7 +697,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(testCSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(testCSymbol, widthSymbol, spriteWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(testCSymbol, xSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(testCSymbol, ySymbol, yHigh305, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(testCSymbol, ySymbol, yMiddle305, numberSymbol);
   }
 
   static Object initBotoTestC() throws Throwable
@@ -707,7 +707,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(testCSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(testCSymbol, widthSymbol, spriteWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(testCSymbol, xSymbol, zero, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(testCSymbol, ySymbol, yHigh305, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(testCSymbol, ySymbol, yMiddle305, numberSymbol);
   }
 
   public Object BotoTestC$Touched(Object x, Object y) throws Throwable
@@ -725,8 +725,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(testBSymbol, pictureSymbol, "BotoTestB.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(testBSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(testBSymbol, widthSymbol, spriteWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(testBSymbol, xSymbol, xMid160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(testBSymbol, ySymbol, yMid260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(testBSymbol, xSymbol, xRight160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(testBSymbol, ySymbol, yTop260, numberSymbol);
   }
 
   static Object initBotoTestB() throws Throwable
@@ -735,8 +735,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(testBSymbol, pictureSymbol, "BotoTestB.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(testBSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(testBSymbol, widthSymbol, spriteWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(testBSymbol, xSymbol, xMid160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(testBSymbol, ySymbol, yMid260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(testBSymbol, xSymbol, xRight160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(testBSymbol, ySymbol, yTop260, numberSymbol);
   }
 
   public Object BotoTestB$Touched(Object x, Object y) throws Throwable
@@ -754,8 +754,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(geografiaSymbol, pictureSymbol, "BotoGeografia.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(geografiaSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(geografiaSymbol, widthSymbol, spriteWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(geografiaSymbol, xSymbol, xMid160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(geografiaSymbol, ySymbol, yHigh305, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(geografiaSymbol, xSymbol, xRight160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(geografiaSymbol, ySymbol, yMiddle305, numberSymbol);
   }
 
   static Object initBotoGeografia() throws Throwable
@@ -764,8 +764,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(geografiaSymbol, pictureSymbol, "BotoGeografia.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(geografiaSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(geografiaSymbol, widthSymbol, spriteWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(geografiaSymbol, xSymbol, xMid160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(geografiaSymbol, ySymbol, yHigh305, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(geografiaSymbol, xSymbol, xRight160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(geografiaSymbol, ySymbol, yMiddle305, numberSymbol);
   }
 
   public Object BotoGeografia$Touched(Object x, Object y) throws Throwable
@@ -783,8 +783,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(adeuSymbol, pictureSymbol, "BotoAdeu.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(adeuSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(adeuSymbol, widthSymbol, spriteWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(adeuSymbol, xSymbol, xMid160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(adeuSymbol, ySymbol, yLow350, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(adeuSymbol, xSymbol, xRight160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(adeuSymbol, ySymbol, yBottom350, numberSymbol);
   }
 
   static Object initBotoAdeu() throws Throwable
@@ -793,8 +793,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(adeuSymbol, pictureSymbol, "BotoAdeu.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(adeuSymbol, rotatesSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(adeuSymbol, widthSymbol, spriteWidth, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(adeuSymbol, xSymbol, xMid160, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(adeuSymbol, ySymbol, yLow350, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(adeuSymbol, xSymbol, xRight160, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(adeuSymbol, ySymbol, yBottom350, numberSymbol);
   }
 
   public Object BotoAdeu$Touched(Object x, Object y) throws Throwable
