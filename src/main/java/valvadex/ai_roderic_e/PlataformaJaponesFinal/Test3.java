@@ -1203,8 +1203,8 @@ public class Test3 extends Form implements Runnable {
         // The global-variable environment is named after the form symbol's name with
         // "-global-vars" appended, which keeps it apart from the form environment made above. The
         // null check passes null through instead of calling toString on it.
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TEST3), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_TEST3), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null for the rest of this method.
         Test3 = null;
         this.form$Mnname$Mnsymbol = SYM_TEST3;
@@ -2176,10 +2176,10 @@ public class Test3 extends Form implements Runnable {
           ports.forceOutput();
         }
       } else {
-        Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         // The message may be null. The title is the error type only for YailRuntimeError, and
         // "Runtime Error" otherwise.
-        RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable undeclared) {
       // Every throwable, including that WrongType, leaves through rethrow.
